@@ -1,0 +1,48 @@
+package net.mcreator.chemistcatspvp.entity;
+
+import net.mcreator.chemistcatspvp.init.ChemistcatsPvpModEntities;
+import net.mcreator.chemistcatspvp.init.ChemistcatsPvpModItems;
+import net.mcreator.chemistcatspvp.procedures.HatchetComeback2Procedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class ClorophyteHatchetEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ChemistcatsPvpModItems.CLOROPHYTE_HATCHET.get());
+
+	public ClorophyteHatchetEntity(EntityType<? extends ClorophyteHatchetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ClorophyteHatchetEntity(EntityType<? extends ClorophyteHatchetEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		HatchetComeback2Procedure.execute(this.m_9236_(), this.m_19749_());
+	}
+
+	public static ClorophyteHatchetEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		ClorophyteHatchetEntity entityarrow = new ClorophyteHatchetEntity(ChemistcatsPvpModEntities.CLOROPHYTE_HATCHET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.chemistcatspvp.item;
+
+import net.mcreator.chemistcatspvp.procedures.AppelEat2Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BakedGoldenAppleItem extends Item {
+	public BakedGoldenAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		AppelEat2Procedure.execute(entity);
+		return retval;
+	}
+}
