@@ -49,8 +49,8 @@ class PlayerJobsTest extends ModTest {
 		assertAmplifiers(Map.of(MobEffects.f_19616_, 1, MobEffects.f_19596_, 2, MobEffects.f_19603_, 1, MobEffects.f_19617_, 1));
 	}
 
-	long daggers() {
-		return Arrays.stream(player.m_150109_().items).filter(stack -> stack.m_41720_() == stack("clorophyte_dagger").m_41720_()).count();
+	int daggers() {
+		return Arrays.stream(player.m_150109_().items).filter(stack -> stack.m_41720_() == stack("clorophyte_dagger").m_41720_()).mapToInt(ItemStack::getCount).sum();
 	}
 
 	@Test
@@ -59,7 +59,8 @@ class PlayerJobsTest extends ModTest {
 		player.m_7292_(new MobEffectInstance(IS_IN_COMBAT.get(), 100000, 1));
 		assertTrue(tickUntil(() -> plantAge(seedling) == 3, 2000));
 		assertEquals(3, ItemProperties.getProperty(seedling.m_41720_(), new ResourceLocation("chemistcats_pvp:dagger_seedling_age")).unclampedCall(seedling, level, player, 0));
-		assertTrue(tickUntil(() -> daggers() == 1, 2000));
+		int daggers = daggers();
+		assertTrue(tickUntil(() -> daggers() > daggers, 2000));
 		assertEquals(0, plantAge(seedling));
 		assertEquals(1, seedling.getCount());
 	}
