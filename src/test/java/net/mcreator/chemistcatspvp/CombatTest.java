@@ -66,17 +66,17 @@ class CombatTest extends ModTest {
 			assertEquals(effect == GOLDEN_BLAZE ? 100 : 200, zombie.m_21124_(effect.get()).getDuration(), weapon);
 			tick(11);
 			player.attack(zombie);
-			assertEquals(effect == BOG_POISON ? 1 : 2, amplifier(zombie, effect), weapon);
+			assertEquals(2, amplifier(zombie, effect), weapon);
 		}));
 	}
 
 	@Test
-	void bogPoisonFollowsFrozenAndAPlainSwordGivesNothing() {
+	void bogPoisonIgnoresFrozenAndAPlainSwordGivesNothing() {
 		Zombie zombie = hitBy("ice_tipped_sword");
 		tick(11);
 		hold(InteractionHand.MAIN_HAND, stack("poison_tipped_sword"));
 		player.attack(zombie);
-		assertEquals(2, amplifier(zombie, BOG_POISON));
+		assertEquals(1, amplifier(zombie, BOG_POISON));
 		Zombie plain = hitBy("clorophyte_sword");
 		assertEquals(13, plain.m_21223_());
 		assertEquals(List.of(IS_IN_COMBAT.get()), plain.getActiveEffects().stream().map(MobEffectInstance::getEffect).toList());
@@ -158,11 +158,13 @@ class CombatTest extends ModTest {
 	}
 
 	@Test
-	void daggerHolderLosesThreeMore() {
-		Zombie zombie = zombie(2);
-		zombie.m_21008_(InteractionHand.MAIN_HAND, stack("clorophyte_dagger"));
-		player.attack(zombie);
-		assertEquals(16, zombie.m_21223_());
+	void daggerInTheAttackersHandTakesThreeMore() {
+		Zombie armed = zombie(2);
+		armed.m_21008_(InteractionHand.MAIN_HAND, stack("clorophyte_dagger"));
+		player.attack(armed);
+		assertEquals(19, armed.m_21223_());
+		assertEquals(16, hitBy("clorophyte_dagger").m_21223_());
+		assertEquals(20, player.m_21223_());
 	}
 
 	@Test

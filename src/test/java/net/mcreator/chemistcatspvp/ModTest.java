@@ -2,6 +2,7 @@ package net.mcreator.chemistcatspvp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
@@ -10,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
@@ -46,6 +48,10 @@ abstract class ModTest {
 
 	static double plantAge(ItemStack stack) {
 		return stack.m_41784_().m_128459_("plantAge");
+	}
+
+	static int count(Player owner, String item) {
+		return Arrays.stream(owner.m_150109_().items).filter(stack -> stack.m_41720_() == stack(item).m_41720_()).mapToInt(ItemStack::getCount).sum();
 	}
 
 	ItemStack hold(InteractionHand hand, ItemStack stack) {

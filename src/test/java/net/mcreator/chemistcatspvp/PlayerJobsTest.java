@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import net.mcreator.chemistcatspvp.init.ChemistcatsPvpModBlocks;
@@ -22,7 +21,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -50,7 +51,7 @@ class PlayerJobsTest extends ModTest {
 	}
 
 	int daggers() {
-		return Arrays.stream(player.m_150109_().items).filter(stack -> stack.m_41720_() == stack("clorophyte_dagger").m_41720_()).mapToInt(ItemStack::getCount).sum();
+		return count(player, "clorophyte_dagger");
 	}
 
 	@Test
@@ -70,6 +71,15 @@ class PlayerJobsTest extends ModTest {
 		ItemStack idle = hold(InteractionHand.OFF_HAND, stack("dagger_seedling"));
 		tick(300);
 		assertEquals(0, plantAge(idle));
+		Level client = new Level(Level.OVERWORLD, "plains") {
+		};
+		Player remote = new Player(client);
+		client.m_7967_(remote);
+		remote.m_7292_(new MobEffectInstance(IS_IN_COMBAT.get(), 1000000, 1));
+		remote.m_21008_(InteractionHand.OFF_HAND, stack("dagger_seedling"));
+		for (int i = 0; i < 300; i++)
+			client.tick();
+		assertEquals(0, plantAge(remote.m_21206_()) + count(remote, "clorophyte_dagger"));
 		player.m_7292_(new MobEffectInstance(IS_IN_COMBAT.get(), 1000000, 1));
 		Map<String, Integer> ripe = Map.of("golden_apple_tree_seedling", 3, "cactus_seedling", 2, "mushroom_seedling", 2, "spore_seedling", 1);
 		ripe.forEach((name, age) -> {

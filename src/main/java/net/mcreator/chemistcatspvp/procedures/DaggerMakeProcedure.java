@@ -33,7 +33,7 @@ public class DaggerMakeProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// Seedlings held in the offhand advance through "plantAge" stages at random while in combat
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ChemistcatsPvpModMobEffects.IS_IN_COMBAT.get()) : false)) {
