@@ -82,6 +82,24 @@ class ThrowablesTest extends ModTest {
 	}
 
 	@Test
+	void landedThrowablesArePickedUpAgainAndAgain() {
+		level.setBlockAndUpdate(new BlockPos(0, 1, 3), ChemistcatsPvpModBlocks.CLOROPHYTE_BLOCK.get().m_49966_());
+		for (String item : List.of("clorophyte_dagger", "clorophyte_hatchet", "blade", "chlorophyte_repeater")) {
+			hold(InteractionHand.MAIN_HAND, stack(item));
+			for (int i = 0; i < 2; i++) {
+				player.useItem(InteractionHand.MAIN_HAND);
+				assertSame(stack(item).m_41720_(), ((ItemSupplier) flying(AbstractArrow.class).get(0)).m_7846_().m_41720_(), item);
+				tick(5);
+				player.setPos(0, 0, 3);
+				tick(1);
+				player.setPos(0, 0, 0);
+			}
+			assertTrue(flying(AbstractArrow.class).isEmpty(), item);
+			assertEquals(item.equals("chlorophyte_repeater") ? 3 : 1, count(player, item), item);
+		}
+	}
+
+	@Test
 	void kitBarrelOpensItsMenu() {
 		BlockPos pos = new BlockPos(3, 64, -2);
 		level.setBlockAndUpdate(pos, ChemistcatsPvpModBlocks.KIT_BARREL.get().m_49966_());

@@ -27,7 +27,7 @@ public class BladeEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(ChemistcatsPvpModItems.BLADE.get());
 	}
 
 	public static BladeEntity shoot(Level world, LivingEntity entity, float power, double damage) {

@@ -27,7 +27,7 @@ public class ChlorophyteRepeaterEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(ChemistcatsPvpModItems.CHLOROPHYTE_REPEATER.get());
 	}
 
 	public static ChlorophyteRepeaterEntity shoot(Level world, LivingEntity entity, float power, double damage) {

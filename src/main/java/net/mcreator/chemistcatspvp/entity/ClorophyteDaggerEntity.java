@@ -27,7 +27,7 @@ public class ClorophyteDaggerEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(ChemistcatsPvpModItems.CLOROPHYTE_DAGGER.get());
 	}
 
 	public static ClorophyteDaggerEntity shoot(Level world, LivingEntity entity, float power, double damage) {

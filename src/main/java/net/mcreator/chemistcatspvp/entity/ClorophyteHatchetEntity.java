@@ -29,7 +29,7 @@ public class ClorophyteHatchetEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(ChemistcatsPvpModItems.CLOROPHYTE_HATCHET.get());
 	}
 
 	@Override

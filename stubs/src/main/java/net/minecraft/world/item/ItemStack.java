@@ -42,6 +42,14 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	public ItemStack split(int amount) {
+		ItemStack split = new ItemStack(item);
+		split.count = amount;
+		split.tag = tag;
+		count -= amount;
+		return split;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns, attacking, using items and the player tick.
+// Stand-in for Minecraft's Player: inventory, cooldowns, attacking, using items, touching landed projectiles and the player tick.
 package net.minecraft.world.entity.player;
 
 import java.util.UUID;
@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -71,6 +72,7 @@ public class Player extends LivingEntity {
 		super.tick();
 		inventory.tick();
 		cooldowns.tick();
+		level.m_6443_(AbstractArrow.class, getBoundingBox(), arrow -> true).forEach(arrow -> arrow.playerTouch(this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
