@@ -42,12 +42,12 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack split(int amount) {
-		ItemStack split = new ItemStack(item);
-		split.count = amount;
-		split.tag = tag;
-		count -= amount;
-		return split;
+	public ItemStack copyAndClear() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.tag = tag;
+		count = 0;
+		return copy;
 	}
 
 	public CompoundTag m_41784_() {

@@ -24,7 +24,7 @@ public class Inventory {
 			}
 		for (int i = 0; i < items.length && !stack.isEmpty(); i++)
 			if (items[i].isEmpty()) {
-				items[i] = stack.split(stack.getCount());
+				items[i] = stack.copyAndClear();
 				return true;
 			}
 		return stack.isEmpty();
