@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.chemistcatspvp.init.ChemistcatsPvpModItems;
 import net.mcreator.chemistcatspvp.init.ChemistcatsPvpModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,18 +31,18 @@ public class BogTippedSwordTipProcedure {
 			return;
 		if (ChemistcatsPvpModItems.POISON_TIPPED_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get(), 200,
-						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get()) ? _livEnt.m_21124_((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get()).m_19564_() : 0) + 1)));
+				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.BOG_POISON.get(), 200,
+						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.BOG_POISON.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.BOG_POISON.get()).m_19564_() : 0) + 1)));
 		}
 		if (ChemistcatsPvpModItems.BOG_TIPPED_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get(), 200,
-						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get()) ? _livEnt.m_21124_((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get()).m_19564_() : 0) + 1)));
+				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.BOG_POISON.get(), 200,
+						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.BOG_POISON.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.BOG_POISON.get()).m_19564_() : 0) + 1)));
 		}
 		if (ChemistcatsPvpModItems.BOG_TIPPED_BATTLEAXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get(), 200,
-						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get()) ? _livEnt.m_21124_((MobEffect) ChemistcatsPvpModMobEffects.BOG_POISON.get()).m_19564_() : 0) + 1)));
+				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.BOG_POISON.get(), 200,
+						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.BOG_POISON.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.BOG_POISON.get()).m_19564_() : 0) + 1)));
 		}
 	}
 }

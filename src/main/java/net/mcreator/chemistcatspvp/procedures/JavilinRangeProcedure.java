@@ -20,7 +20,7 @@ public class JavilinRangeProcedure {
 						AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 2, y + 0.5 + entity.m_20154_().f_82480_ * 2, z + 0.5 + entity.m_20154_().f_82481_ * 2), 2, 2, 2),
 						e -> true)
 				.isEmpty()) {
-			Entity _entity = (Entity) world
+			Entity _entity = world
 					.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 2, y + 0.5 + entity.m_20154_().f_82480_ * 2, z + 0.5 + entity.m_20154_().f_82481_ * 2), 2, 2, 2),
 							e -> true)
@@ -39,7 +39,7 @@ public class JavilinRangeProcedure {
 						AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 3, y + 0.5 + entity.m_20154_().f_82480_ * 3, z + 0.5 + entity.m_20154_().f_82481_ * 3), 2, 2, 2),
 						e -> true)
 				.isEmpty()) {
-			Entity _entity = (Entity) world
+			Entity _entity = world
 					.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 3, y + 0.5 + entity.m_20154_().f_82480_ * 3, z + 0.5 + entity.m_20154_().f_82481_ * 3), 2, 2, 2),
 							e -> true)
@@ -58,7 +58,7 @@ public class JavilinRangeProcedure {
 						AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 4, y + 0.5 + entity.m_20154_().f_82480_ * 4, z + 0.5 + entity.m_20154_().f_82481_ * 4), 2, 2, 2),
 						e -> true)
 				.isEmpty()) {
-			Entity _entity = (Entity) world
+			Entity _entity = world
 					.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 4, y + 0.5 + entity.m_20154_().f_82480_ * 4, z + 0.5 + entity.m_20154_().f_82481_ * 4), 2, 2, 2),
 							e -> true)
@@ -77,7 +77,7 @@ public class JavilinRangeProcedure {
 						AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 5, y + 0.5 + entity.m_20154_().f_82480_ * 5, z + 0.5 + entity.m_20154_().f_82481_ * 5), 2, 2, 2),
 						e -> true)
 				.isEmpty()) {
-			Entity _entity = (Entity) world
+			Entity _entity = world
 					.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 5, y + 0.5 + entity.m_20154_().f_82480_ * 5, z + 0.5 + entity.m_20154_().f_82481_ * 5), 2, 2, 2),
 							e -> true)
@@ -96,7 +96,7 @@ public class JavilinRangeProcedure {
 						AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 6, y + 0.5 + entity.m_20154_().f_82480_ * 6, z + 0.5 + entity.m_20154_().f_82481_ * 6), 2, 2, 2),
 						e -> true)
 				.isEmpty()) {
-			Entity _entity = (Entity) world
+			Entity _entity = world
 					.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + 0.5 + entity.m_20154_().f_82479_ * 6, y + 0.5 + entity.m_20154_().f_82480_ * 6, z + 0.5 + entity.m_20154_().f_82481_ * 6), 2, 2, 2),
 							e -> true)

@@ -65,7 +65,7 @@ public class PrickProcedure {
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.IS_IN_COMBAT.get(), 180, 1, false, false));
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChemistcatsPvpModItems.CLOROPHYTE_DAGGER.get() && damagesource.m_276093_(DamageTypes.f_268464_)) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 				}
 			}
 		}
