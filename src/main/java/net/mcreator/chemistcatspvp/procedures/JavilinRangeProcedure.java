@@ -29,10 +29,7 @@ public class JavilinRangeProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x + 0.5 + entity.m_20154_().f_82479_ * 2, y + 0.5 + entity.m_20154_().f_82480_ * 2, z + 0.5 + entity.m_20154_().f_82481_ * 2)).findFirst().orElse(null);
-			{
-				Entity _ent = _entity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
-			}
+			_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 		if (!world
 				.m_6443_(LivingEntity.class,
@@ -48,10 +45,7 @@ public class JavilinRangeProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x + 0.5 + entity.m_20154_().f_82479_ * 3, y + 0.5 + entity.m_20154_().f_82480_ * 3, z + 0.5 + entity.m_20154_().f_82481_ * 3)).findFirst().orElse(null);
-			{
-				Entity _ent = _entity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
-			}
+			_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 		if (!world
 				.m_6443_(LivingEntity.class,
@@ -67,10 +61,7 @@ public class JavilinRangeProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x + 0.5 + entity.m_20154_().f_82479_ * 4, y + 0.5 + entity.m_20154_().f_82480_ * 4, z + 0.5 + entity.m_20154_().f_82481_ * 4)).findFirst().orElse(null);
-			{
-				Entity _ent = _entity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
-			}
+			_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 		if (!world
 				.m_6443_(LivingEntity.class,
@@ -86,10 +77,7 @@ public class JavilinRangeProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x + 0.5 + entity.m_20154_().f_82479_ * 5, y + 0.5 + entity.m_20154_().f_82480_ * 5, z + 0.5 + entity.m_20154_().f_82481_ * 5)).findFirst().orElse(null);
-			{
-				Entity _ent = _entity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
-			}
+			_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 		if (!world
 				.m_6443_(LivingEntity.class,
@@ -105,10 +93,7 @@ public class JavilinRangeProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x + 0.5 + entity.m_20154_().f_82479_ * 6, y + 0.5 + entity.m_20154_().f_82480_ * 6, z + 0.5 + entity.m_20154_().f_82481_ * 6)).findFirst().orElse(null);
-			{
-				Entity _ent = _entity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
-			}
+			_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 	}
 }

@@ -24,19 +24,16 @@ public class VoidedTickProcedure {
 			return;
 		// A higher Voided amplifier makes the random teleport more likely and reach farther
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 150 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0) * 15)) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(
+			entity.m_6021_(
+					x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
+					y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
+					z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(
 						x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
 						y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
-						z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(
-							x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
-							y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
-							z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+						z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0),
+						entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
