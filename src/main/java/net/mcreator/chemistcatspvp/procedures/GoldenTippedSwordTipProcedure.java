@@ -32,17 +32,17 @@ public class GoldenTippedSwordTipProcedure {
 		if (ChemistcatsPvpModItems.FLAME_TIPPED_SWORD.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get(), 100,
-						((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get())) ? _livEnt6.m_21124_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get()).m_19564_() : 0) + 1));
+						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get())) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get()).m_19564_() : 0) + 1));
 		}
 		if (ChemistcatsPvpModItems.FLAME_TIPPED_AXE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get(), 100,
-						((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get())) ? _livEnt18.m_21124_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get()).m_19564_() : 0) + 1));
+						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get())) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get()).m_19564_() : 0) + 1));
 		}
 		if (ChemistcatsPvpModItems.FLAME_TIPPED_BATTLEAXE.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get(), 100,
-						((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get())) ? _livEnt30.m_21124_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get()).m_19564_() : 0) + 1));
+						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get())) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.GOLDEN_BLAZE.get()).m_19564_() : 0) + 1));
 		}
 	}
 }

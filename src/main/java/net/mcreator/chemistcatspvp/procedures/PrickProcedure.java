@@ -38,7 +38,7 @@ public class PrickProcedure {
 			return;
 		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			// Prickled attacker: cancel the hit and deal replacement damage instead, consuming the effect
-			if (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ChemistcatsPvpModMobEffects.PRICKLED.get())) {
+			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.PRICKLED.get())) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
@@ -47,7 +47,7 @@ public class PrickProcedure {
 					_entity.m_21195_(ChemistcatsPvpModMobEffects.PRICKLED.get());
 			}
 			// Spored attacker: apply debuffs to the target, consuming the effect
-			if (sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(ChemistcatsPvpModMobEffects.SPORED.get())) {
+			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.SPORED.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 300, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -36,27 +36,27 @@ public class PrickleProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.PRICKLED.get(), 1200, 1));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("plantAge", 0);
-			ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
-			if (_setval.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setval.m_41774_(1);
-				_setval.m_41721_(0);
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 		if (ChemistcatsPvpModItems.MUSHROOM_SEEDLING.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("plantAge") == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.SPORED.get(), 1200, 1));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("plantAge", 0);
-			ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
-			if (_setval.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setval.m_41774_(1);
-				_setval.m_41721_(0);
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 		if (ChemistcatsPvpModItems.SPORE_SEEDLING.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("plantAge") == 1) {
-			ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
-			if (_setval.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setval.m_41774_(1);
-				_setval.m_41721_(0);
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 			// Launch the entity along its look direction
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, entity.m_20154_().f_82480_ * 2, entity.m_20154_().f_82481_ * 2));

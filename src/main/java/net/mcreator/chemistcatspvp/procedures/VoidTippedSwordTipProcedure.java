@@ -33,17 +33,17 @@ public class VoidTippedSwordTipProcedure {
 		if (ChemistcatsPvpModItems.VOID_TIPPED_SWORD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.VOIDED.get(), 200,
-						(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _entGetArmor.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0) + 1));
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0) + 1));
 		}
 		if (ChemistcatsPvpModItems.VOID_TIPPED_BATTLEAXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.VOIDED.get(), 200,
-						(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _entGetArmor.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0) + 1));
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0) + 1));
 		}
 		if (ChemistcatsPvpModItems.VOID_TIPPED_AXE.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChemistcatsPvpModMobEffects.VOIDED.get(), 200,
-						(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _entGetArmor.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0) + 1));
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChemistcatsPvpModMobEffects.VOIDED.get()) ? _livEnt.m_21124_(ChemistcatsPvpModMobEffects.VOIDED.get()).m_19564_() : 0) + 1));
 		}
 	}
 }
